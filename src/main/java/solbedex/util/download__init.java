@@ -1,0 +1,62 @@
+package solbedex.util;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class download__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    static{
+        // Initialize the constants before load dereferences them.
+        __init0();
+        // These bindings are popped in the finally, even when load fails.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("solbedex.util.download__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load(){
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) new download$loading__6721__auto____271()).invoke();
+        // Namespaces other than clojure.core record themselves in the loaded set
+        if (!((Symbol) const__1).equals(const__2))
+            try {
+                // This always runs, because the namespace here is not clojure.core.
+                LockingTransaction.runInTransaction(new download$fn__3107());
+            } catch (Exception e) {
+                // The exception is rethrown unchanged, with no wrapping.
+                throw Util.sneakyThrow(e);
+            }
+        {
+            Var v = const__3;
+            v.setMeta((IPersistentMap)const__11);
+            v.bindRoot(new download$download());
+        }
+
+    }
+
+    public static void __init0(){
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern(null, "solbedex.util.download");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__3 = (Var) RT.var("solbedex.util.download", "download");
+        // download takes one argument, url.
+        const__11 = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/download.clj"}));
+    }
+}

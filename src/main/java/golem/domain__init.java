@@ -11,6 +11,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,7 +112,11 @@ public class domain__init {
         if(!((Symbol)domainNsSym).equals(coreNsSym)) {
             // The transaction makes the loaded-namespace update atomic with respect to other
             // threads that are loading code at the same time.
-            LockingTransaction.runInTransaction(new domain$fn__11064());
+            try {
+                LockingTransaction.runInTransaction(new domain$fn__11064());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             // Metadata is set before the root is bound, so once validate is callable it already

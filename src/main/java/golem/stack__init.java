@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public class stack__init {
         if(!((Symbol)stackNsSym).equals(coreNsSym)) {
             // The loaded-namespace update happens inside a transaction so that it is atomic with
             // respect to concurrent loaders.
-            LockingTransaction.runInTransaction(new stack$fn__11127());
+            try {
+                LockingTransaction.runInTransaction(new stack$fn__11127());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
             Var v = stateMachineVar;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,11 @@ public class core__init {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_NAME);
         new core$loading__6721__auto____11054().invoke();
         if (!((Symbol)NS_NAME).equals(CLOJURE_CORE)) {
-            LockingTransaction.runInTransaction(new core$fn__16092());
+            try {
+                LockingTransaction.runInTransaction(new core$fn__16092());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var v = MAIN_VAR;
         // Metadata goes on before the root is bound. Its arglists [& args] accepts any number of

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,11 @@ public class fsm__init {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_NAME);
         new fsm$loading__6721__auto____11058().invoke();
         if (!((Symbol)NS_NAME).equals(CLOJURE_CORE)) {
-            LockingTransaction.runInTransaction(new fsm$fn__15692());
+            try {
+                LockingTransaction.runInTransaction(new fsm$fn__15692());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var v = RUN_VAR;
         v.setMeta((IPersistentMap)RUN_META);

@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -34,7 +35,11 @@ public class hooks__init {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_NAME);
         new hooks$loading__6721__auto____12417().invoke();
         if (!((Symbol)NS_NAME).equals(CLOJURE_CORE)) {
-            LockingTransaction.runInTransaction(new hooks$fn__15680());
+            try {
+                LockingTransaction.runInTransaction(new hooks$fn__15680());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // The root of run must already be a MultiFn before the addMethod calls that follow, or the
         // cast throws ClassCastException.

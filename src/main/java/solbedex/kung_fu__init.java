@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class kung_fu__init {
         // The transaction step is skipped only when the namespace symbol equals clojure.core,
         // which it never does here.
         if (!((Symbol)NS_NAME).equals(CLOJURE_CORE)) {
-            LockingTransaction.runInTransaction(new kung_fu$fn__10957());
+            try {
+                LockingTransaction.runInTransaction(new kung_fu$fn__10957());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root is bound, so on first load the function never sits on
         // the var without its arglists, line and file.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,11 @@ const__19 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), Pers
 
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
 if(!((Symbol)const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable)new utils$fn__3428());
+    try {
+        LockingTransaction.runInTransaction((Callable)new utils$fn__3428());
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
 
 {
     Var v = const__3;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.security.Provider;
@@ -24,7 +25,11 @@ public class keypair__init {
         ((IFn)new keypair$loading__6721__auto____3187()).invoke();
         // The two symbols always differ here, so the transaction always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new keypair$fn__3189());
+            try {
+                LockingTransaction.runInTransaction((Callable)new keypair$fn__3189());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Registers BouncyCastle as a JCA security provider
         Security.addProvider((Provider)new BouncyCastleProvider());

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,7 +29,11 @@ public static void load(){
     ((IFn)(new copy_to_path$loading__6721__auto____15658())).invoke();
     // The namespace symbol is never clojure.core, so the transactional step always runs.
     if(!((Symbol)const__1).equals(const__2)){
-        LockingTransaction.runInTransaction((Callable)(new copy_to_path$fn__15660()));
+        try {
+            LockingTransaction.runInTransaction((Callable)(new copy_to_path$fn__15660()));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
         }
     Var copyVar = solbedex.plugins.copy_to_path__init.const__3;
     copyVar.setMeta((IPersistentMap)const__11);

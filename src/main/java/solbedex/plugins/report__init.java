@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,11 @@ public static void load(){
             ((IFn)(new report$loading__6721__auto____12434())).invoke();
             // The two symbols always differ here, so the transaction always runs.
             if(!((Symbol)solbedex.plugins.report__init.const__1).equals(solbedex.plugins.report__init.const__2)){
-                LockingTransaction.runInTransaction((Callable)(new report$fn__12678()));
+                try {
+                    LockingTransaction.runInTransaction((Callable)(new report$fn__12678()));
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
                 }
             {
                 Var reportVar = solbedex.plugins.report__init.const__3;

@@ -1,0 +1,21 @@
+package golem;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run in a transaction by domain__init: adds golem.domain to clojure.core/*loaded-libs*.
+ */
+public final class domain$fn__11064 extends AFunction {
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final Symbol nsSym = Symbol.intern(null, "golem.domain");
+
+    public Object invoke() {
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSym);
+    }
+}

@@ -15,7 +15,8 @@ public final class tentoonstelling$fn__3131 extends AFunction {
     public Object invoke(Object message) {
         const__0.invoke(message + " [y/n] ");
         const__1.invoke();
-        Object answer = const__2.invoke();
-        return answer != null && (answer.toString().trim().equalsIgnoreCase("y") || answer.toString().trim().equalsIgnoreCase("yes"));
+        Object line = const__2.invoke();
+        String answer = line == null ? "" : line.toString().trim();
+        return answer.equalsIgnoreCase("y") || answer.equalsIgnoreCase("yes");
     }
 }

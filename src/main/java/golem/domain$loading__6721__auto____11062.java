@@ -15,13 +15,13 @@ public final class domain$loading__6721__auto____11062 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Symbol coreNsSym = Symbol.intern(null, "clojure.core");
     public static final Var requireVar = RT.var("clojure.core", "require");
-    public static final Symbol libSym0 = Symbol.intern(null, "clojure.spec.alpha");
+    public static final Symbol specNsSym = Symbol.intern(null, "clojure.spec.alpha");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNsSym);
-            ((IFn) requireVar.getRawRoot()).invoke(libSym0);
+            ((IFn) requireVar.getRawRoot()).invoke(specNsSym);
         } finally {
             Var.popThreadBindings();
         }

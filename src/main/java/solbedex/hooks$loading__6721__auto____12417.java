@@ -15,15 +15,15 @@ public final class hooks$loading__6721__auto____12417 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final Symbol LIB_0 = Symbol.intern(null, "solbedex.plugins.webroot");
-    public static final Symbol LIB_1 = Symbol.intern(null, "solbedex.plugins.copy-to-path");
-    public static final Symbol LIB_2 = Symbol.intern(null, "solbedex.plugins.report");
+    public static final Symbol WEBROOT = Symbol.intern(null, "solbedex.plugins.webroot");
+    public static final Symbol COPY_TO_PATH = Symbol.intern(null, "solbedex.plugins.copy-to-path");
+    public static final Symbol REPORT = Symbol.intern(null, "solbedex.plugins.report");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) REQUIRE.getRawRoot()).invoke(LIB_0, LIB_1, LIB_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(WEBROOT, COPY_TO_PATH, REPORT);
         } finally {
             Var.popThreadBindings();
         }

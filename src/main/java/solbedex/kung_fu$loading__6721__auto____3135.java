@@ -15,15 +15,15 @@ public final class kung_fu$loading__6721__auto____3135 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final Symbol LIB_0 = Symbol.intern(null, "solbedex.utils");
-    public static final Symbol LIB_1 = Symbol.intern(null, "solbedex.acme4j.keypair");
-    public static final Symbol LIB_2 = Symbol.intern(null, "solbedex.util.tentoonstelling");
+    public static final Symbol UTILS = Symbol.intern(null, "solbedex.utils");
+    public static final Symbol KEYPAIR = Symbol.intern(null, "solbedex.acme4j.keypair");
+    public static final Symbol TENTOONSTELLING = Symbol.intern(null, "solbedex.util.tentoonstelling");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) REQUIRE.getRawRoot()).invoke(LIB_0, LIB_1, LIB_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(UTILS, KEYPAIR, TENTOONSTELLING);
         } finally {
             Var.popThreadBindings();
         }

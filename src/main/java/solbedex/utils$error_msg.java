@@ -8,10 +8,10 @@ import clojure.lang.Var;
  * error-msg [errors]: the parse errors under one heading line, one error a line.
  */
 public final class utils$error_msg extends AFunction {
-    public static final Var const__0 = RT.var("clojure.string", "join");
+    public static final Var JOIN = RT.var("clojure.string", "join");
 
     public Object invoke(Object errors) {
         return "The following errors occurred while parsing your command:\n\n"
-                + const__0.invoke("\n", errors);
+                + JOIN.invoke("\n", errors);
     }
 }

@@ -8,10 +8,10 @@ import clojure.lang.Var;
  * exit [status msg]: prints msg and ends the program with status.
  */
 public final class utils$exit extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var PRINTLN = RT.var("clojure.core", "println");
 
     public Object invoke(Object status, Object msg) {
-        const__0.invoke(msg);
+        PRINTLN.invoke(msg);
         System.exit(RT.intCast(status));
         return null;
     }

@@ -16,15 +16,15 @@ import java.util.Arrays;
  * defines; its functions call no other namespace.
  */
 public final class keypair$loading__6721__auto____3187 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
-    public static final Keyword const__2 = RT.keyword(null, "exclude");
-    public static final Object const__3 = PersistentList.create(Arrays.asList(Symbol.intern(null, "read")));
+    public static final Var REFER = RT.var("clojure.core", "refer");
+    public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final Keyword EXCLUDE = RT.keyword(null, "exclude");
+    public static final Object EXCLUDED = PersistentList.create(Arrays.asList(Symbol.intern(null, "read")));
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1, const__2, const__3);
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE, EXCLUDE, EXCLUDED);
         } finally {
             Var.popThreadBindings();
         }

@@ -15,23 +15,23 @@ import java.nio.file.StandardCopyOption;
  * config-dir into path.
  */
 public final class copy_to_path$copy extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "plugins");
-    public static final Keyword const__1 = RT.keyword(null, "copy-to-path");
-    public static final Keyword const__2 = RT.keyword(null, "path");
-    public static final Keyword const__3 = RT.keyword(null, "enabled");
-    public static final Keyword const__4 = RT.keyword(null, "domain");
-    public static final Keyword const__5 = RT.keyword(null, "config-dir");
+    public static final Keyword PLUGINS = RT.keyword(null, "plugins");
+    public static final Keyword COPY_TO_PATH = RT.keyword(null, "copy-to-path");
+    public static final Keyword PATH = RT.keyword(null, "path");
+    public static final Keyword ENABLED = RT.keyword(null, "enabled");
+    public static final Keyword DOMAIN = RT.keyword(null, "domain");
+    public static final Keyword CONFIG_DIR = RT.keyword(null, "config-dir");
 
     public Object invoke(Object options) {
-        Object copyToPath = RT.get(RT.get(options, const__0), const__1);
-        if (!RT.booleanCast(RT.get(copyToPath, const__3))) {
+        Object copyToPath = RT.get(RT.get(options, PLUGINS), COPY_TO_PATH);
+        if (!RT.booleanCast(RT.get(copyToPath, ENABLED))) {
             return null;
         }
         try {
-            Path path = Files.createDirectories(Paths.get((String)RT.get(copyToPath, const__2)));
+            Path path = Files.createDirectories(Paths.get((String)RT.get(copyToPath, PATH)));
             for (String ext : new String[]{".crt", ".key"}) {
-                String name = RT.get(options, const__4) + ext;
-                Files.copy(Paths.get((String)RT.get(options, const__5), name), path.resolve(name),
+                String name = RT.get(options, DOMAIN) + ext;
+                Files.copy(Paths.get((String)RT.get(options, CONFIG_DIR), name), path.resolve(name),
                            StandardCopyOption.REPLACE_EXISTING);
             }
         } catch (Exception e) {

@@ -10,12 +10,12 @@ import clojure.lang.Var;
  * Run in a transaction by copy_to_path__init: adds solbedex.plugins.copy-to-path to clojure.core/*loaded-libs*.
  */
 public final class copy_to_path$fn__15660 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "commute");
-    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final Symbol const__3 = Symbol.intern(null, "solbedex.plugins.copy-to-path");
+    public static final Var COMMUTE = RT.var("clojure.core", "commute");
+    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var CONJ = RT.var("clojure.core", "conj");
+    public static final Symbol NS_NAME = Symbol.intern(null, "solbedex.plugins.copy-to-path");
 
     public Object invoke() {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn) COMMUTE.getRawRoot()).invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), NS_NAME);
     }
 }

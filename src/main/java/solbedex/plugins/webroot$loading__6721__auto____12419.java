@@ -12,16 +12,16 @@ import clojure.lang.Var;
  * whose vars its functions call.
  */
 public final class webroot$loading__6721__auto____12419 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final Symbol const__3 = Symbol.intern(null, "solbedex.kung-fu");
+    public static final Var REFER = RT.var("clojure.core", "refer");
+    public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = RT.var("clojure.core", "require");
+    public static final Symbol KUNG_FU = Symbol.intern(null, "solbedex.kung-fu");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) const__2.getRawRoot()).invoke(const__3);
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(KUNG_FU);
         } finally {
             Var.popThreadBindings();
         }

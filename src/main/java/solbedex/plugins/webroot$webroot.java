@@ -16,21 +16,21 @@ import org.shredzone.acme4j.challenge.Http01Challenge;
  * path/.well-known/acme-challenge/token.
  */
 public final class webroot$webroot extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "plugins");
-    public static final Keyword const__1 = RT.keyword(null, "webroot");
-    public static final Keyword const__2 = RT.keyword(null, "path");
-    public static final Keyword const__3 = RT.keyword(null, "enabled");
-    public static final Var const__4 = RT.var("solbedex.kung-fu", "get-challenges");
+    public static final Keyword PLUGINS = RT.keyword(null, "plugins");
+    public static final Keyword WEBROOT = RT.keyword(null, "webroot");
+    public static final Keyword PATH = RT.keyword(null, "path");
+    public static final Keyword ENABLED = RT.keyword(null, "enabled");
+    public static final Var GET_CHALLENGES = RT.var("solbedex.kung-fu", "get-challenges");
 
     public Object invoke(Object options) {
-        Object webroot = RT.get(RT.get(options, const__0), const__1);
-        if (!RT.booleanCast(RT.get(webroot, const__3))) {
+        Object webroot = RT.get(RT.get(options, PLUGINS), WEBROOT);
+        if (!RT.booleanCast(RT.get(webroot, ENABLED))) {
             return null;
         }
         try {
-            for (Object c : (Iterable<?>)const__4.invoke(options)) {
+            for (Object c : (Iterable<?>)GET_CHALLENGES.invoke(options)) {
                 Http01Challenge challenge = (Http01Challenge)c;
-                File file = new File(RT.get(webroot, const__2) + "/.well-known/acme-challenge/" + challenge.getToken());
+                File file = new File(RT.get(webroot, PATH) + "/.well-known/acme-challenge/" + challenge.getToken());
                 file.getParentFile().mkdirs();
                 Files.writeString(file.toPath(), challenge.getAuthorization());
             }

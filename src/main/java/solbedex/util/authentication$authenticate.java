@@ -8,11 +8,11 @@ import clojure.lang.Var;
  * authenticate [password]: password when it is not blank, else the one prompt asks for.
  */
 public final class authentication$authenticate extends AFunction {
-    public static final Var const__0 = RT.var("solbedex.util.authentication", "prompt");
+    public static final Var PROMPT = RT.var("solbedex.util.authentication", "prompt");
 
     public Object invoke(Object password) {
         if (password == null || password.toString().isBlank()) {
-            return const__0.invoke();
+            return PROMPT.invoke();
         }
         return password;
     }

@@ -11,17 +11,17 @@ import java.io.Console;
  * when there is no console.
  */
 public final class authentication$prompt extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "print");
-    public static final Var const__1 = RT.var("clojure.core", "flush");
-    public static final Var const__2 = RT.var("clojure.core", "read-line");
+    public static final Var PRINT = RT.var("clojure.core", "print");
+    public static final Var FLUSH = RT.var("clojure.core", "flush");
+    public static final Var READ_LINE = RT.var("clojure.core", "read-line");
 
     public Object invoke() {
         Console console = System.console();
         if (console != null) {
             return new String(console.readPassword("Password: "));
         }
-        const__0.invoke("Password: ");
-        const__1.invoke();
-        return const__2.invoke();
+        PRINT.invoke("Password: ");
+        FLUSH.invoke();
+        return READ_LINE.invoke();
     }
 }

@@ -12,13 +12,13 @@ import clojure.lang.Var;
  * namespace.
  */
 public final class download$loading__6721__auto____271 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var REFER = RT.var("clojure.core", "refer");
+    public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
         } finally {
             Var.popThreadBindings();
         }

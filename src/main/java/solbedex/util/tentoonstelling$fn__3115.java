@@ -11,15 +11,15 @@ import clojure.lang.Var;
  * it already holds one.
  */
 public final class tentoonstelling$fn__3115 extends AFunction {
-    public static final Var const__0 = RT.var("solbedex.util.tentoonstelling", "show-tos");
-    public static final Keyword const__1 = RT.keyword(null, "default");
-    public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
+    public static final Var SHOW_TOS_VAR = RT.var("solbedex.util.tentoonstelling", "show-tos");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
+    public static final Var GLOBAL_HIERARCHY = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {
+        if (SHOW_TOS_VAR.hasRoot() && SHOW_TOS_VAR.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        const__0.bindRoot(new MultiFn("show-tos", new tentoonstelling$fn__3115$fn__3117(), const__1, const__2));
-        return const__0;
+        SHOW_TOS_VAR.bindRoot(new MultiFn("show-tos", new tentoonstelling$fn__3115$fn__3117(), DEFAULT, GLOBAL_HIERARCHY));
+        return SHOW_TOS_VAR;
     }
 }

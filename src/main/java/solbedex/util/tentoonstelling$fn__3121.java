@@ -8,9 +8,9 @@ import clojure.lang.Var;
  * show-tos for a headless JVM: prints where the terms of service are.
  */
 public final class tentoonstelling$fn__3121 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var PRINTLN = RT.var("clojure.core", "println");
 
     public Object invoke(Object url) {
-        return const__0.invoke("Terms of service: " + url);
+        return PRINTLN.invoke("Terms of service: " + url);
     }
 }

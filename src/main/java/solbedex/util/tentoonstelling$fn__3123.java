@@ -13,11 +13,11 @@ import java.io.File;
  * viewer.
  */
 public final class tentoonstelling$fn__3123 extends AFunction {
-    public static final Var const__0 = RT.var("solbedex.util.download", "download");
+    public static final Var DOWNLOAD = RT.var("solbedex.util.download", "download");
 
     public Object invoke(Object url) {
         try {
-            Desktop.getDesktop().open((File)const__0.invoke(url));
+            Desktop.getDesktop().open((File)DOWNLOAD.invoke(url));
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

@@ -11,15 +11,15 @@ import clojure.lang.Var;
  * it already holds one.
  */
 public final class tentoonstelling$fn__3125 extends AFunction {
-    public static final Var const__0 = RT.var("solbedex.util.tentoonstelling", "confirm-dialog");
-    public static final Keyword const__1 = RT.keyword(null, "default");
-    public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
+    public static final Var CONFIRM_DIALOG_VAR = RT.var("solbedex.util.tentoonstelling", "confirm-dialog");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
+    public static final Var GLOBAL_HIERARCHY = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {
+        if (CONFIRM_DIALOG_VAR.hasRoot() && CONFIRM_DIALOG_VAR.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        const__0.bindRoot(new MultiFn("confirm-dialog", new tentoonstelling$fn__3125$fn__3127(), const__1, const__2));
-        return const__0;
+        CONFIRM_DIALOG_VAR.bindRoot(new MultiFn("confirm-dialog", new tentoonstelling$fn__3125$fn__3127(), DEFAULT, GLOBAL_HIERARCHY));
+        return CONFIRM_DIALOG_VAR;
     }
 }

@@ -16,53 +16,53 @@ import java.util.concurrent.Callable;
 
 public class utils__init {
 
-public static Var const__0;
+public static Var IN_NS;
 
-public static AFn const__1;
+public static AFn NS_NAME;
 
-public static AFn const__2;
+public static AFn CLOJURE_CORE;
 
-public static Var const__3;
+public static Var ERROR_MSG_VAR;
 
-public static AFn const__11;
+public static AFn ERROR_MSG_META;
 
-public static Var const__12;
+public static Var EXIT_VAR;
 
-public static AFn const__15;
+public static AFn EXIT_META;
 
-public static Var const__16;
+public static Var LOAD_URL_VAR;
 
-public static AFn const__19;
+public static AFn LOAD_URL_META;
 
     public static void __init0() {
 
-const__0 = (Var)RT.var("clojure.core", "in-ns");
+IN_NS = (Var)RT.var("clojure.core", "in-ns");
 
-const__1 = (AFn)Symbol.intern((String)null, "solbedex.utils");
+NS_NAME = (AFn)Symbol.intern((String)null, "solbedex.utils");
 
-const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+CLOJURE_CORE = (AFn)Symbol.intern((String)null, "clojure.core");
 
-const__3 = (Var)RT.var("solbedex.utils", "error-msg");
+ERROR_MSG_VAR = (Var)RT.var("solbedex.utils", "error-msg");
 
-const__11 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "errors"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+ERROR_MSG_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "errors"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
 
-const__12 = (Var)RT.var("solbedex.utils", "exit");
+EXIT_VAR = (Var)RT.var("solbedex.utils", "exit");
 
-const__15 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "status"), Symbol.intern((String)null, "msg"))})), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+EXIT_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "status"), Symbol.intern((String)null, "msg"))})), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
 
-const__16 = (Var)RT.var("solbedex.utils", "load-url");
+LOAD_URL_VAR = (Var)RT.var("solbedex.utils", "load-url");
 
-const__19 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "path"))})), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+LOAD_URL_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "path"))})), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
     }
 
     public static void load() {
 
-((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)IN_NS.getRawRoot()).invoke(NS_NAME);
 
 ((IFn)new utils$loading__6721__auto____3426()).invoke();
 
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
-if(!((Symbol)const__1).equals(const__2))
+if(!((Symbol)NS_NAME).equals(CLOJURE_CORE))
     try {
         LockingTransaction.runInTransaction((Callable)new utils$fn__3428());
     } catch (Exception e) {
@@ -70,20 +70,20 @@ if(!((Symbol)const__1).equals(const__2))
     }
 
 {
-    Var v = const__3;
+    Var v = ERROR_MSG_VAR;
     // Metadata holds the arglists and the source position in solbedex/utils.clj, for example
     // error-msg taking [errors] at line 6, column 1.
-    v.setMeta((IPersistentMap)const__11);
+    v.setMeta((IPersistentMap)ERROR_MSG_META);
     v.bindRoot(new utils$error_msg());
 }
 {
-    Var v = const__12;
-    v.setMeta((IPersistentMap)const__15);
+    Var v = EXIT_VAR;
+    v.setMeta((IPersistentMap)EXIT_META);
     v.bindRoot(new utils$exit());
 }
 {
-    Var v = const__16;
-    v.setMeta((IPersistentMap)const__19);
+    Var v = LOAD_URL_VAR;
+    v.setMeta((IPersistentMap)LOAD_URL_META);
     v.bindRoot(new utils$load_url());
 }
 }
@@ -91,7 +91,7 @@ if(!((Symbol)const__1).equals(const__2))
     static {
 
 
-// Fills the const fields that load reads; run afterwards, load would see them null.
+// Fills the static fields that load reads; run afterwards, load would see them null.
 __init0();
 
 // Pushes thread bindings for the namespace and this class's loader. The finally block must pop

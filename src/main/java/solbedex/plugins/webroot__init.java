@@ -14,11 +14,11 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class webroot__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
+    public static Var IN_NS;
+    public static AFn NS_NAME;
+    public static AFn CLOJURE_CORE;
+    public static Var WEBROOT_VAR;
+    public static AFn WEBROOT_META;
     static{
         // Fill the constants first, because load reads them and would otherwise hit null fields.
         __init0();
@@ -33,32 +33,32 @@ public class webroot__init {
     }
 
     public static void load(){
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new webroot$loading__6721__auto____12419()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) const__1).equals(const__2))
+        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
             try {
-                // const__1 is never clojure.core here, so this transaction always runs.
+                // NS_NAME is never clojure.core here, so this transaction always runs.
                 LockingTransaction.runInTransaction(new webroot$fn__12421());
             } catch (Exception e) {
                 // The original exception is rethrown unchanged and undeclared, not wrapped.
                 throw Util.sneakyThrow(e);
             }
         {
-            Var v = const__3;
-            v.setMeta((IPersistentMap)const__11);
+            Var v = WEBROOT_VAR;
+            v.setMeta((IPersistentMap)WEBROOT_META);
             v.bindRoot(new webroot$webroot());
         }
 
     }
 
     public static void __init0(){
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "solbedex.plugins.webroot");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("solbedex.plugins.webroot", "webroot");
+        IN_NS = (Var) RT.var("clojure.core", "in-ns");
+        NS_NAME = (AFn) Symbol.intern(null, "solbedex.plugins.webroot");
+        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+        WEBROOT_VAR = (Var) RT.var("solbedex.plugins.webroot", "webroot");
         // The single arglist destructures one map, {:config-dir, :domain, :plugins {:webroot
         // {:path, :enabled}}}, and binds the whole map to options.
-        const__11 = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map((Object[])(new Object[]{Symbol.intern(null, "config-dir"), RT.keyword(null, "config-dir"), Symbol.intern(null, "domain"), RT.keyword(null, "domain"), RT.map((Object[])(new Object[]{RT.map((Object[])(new Object[]{Symbol.intern(null, "path"), RT.keyword(null, "path"), Symbol.intern(null, "enabled"), RT.keyword(null, "enabled")})), RT.keyword(null, "webroot")})), RT.keyword(null, "plugins"), RT.keyword(null, "as"), Symbol.intern(null, "options")})))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/plugins/webroot.clj"}));
+        WEBROOT_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map((Object[])(new Object[]{Symbol.intern(null, "config-dir"), RT.keyword(null, "config-dir"), Symbol.intern(null, "domain"), RT.keyword(null, "domain"), RT.map((Object[])(new Object[]{RT.map((Object[])(new Object[]{Symbol.intern(null, "path"), RT.keyword(null, "path"), Symbol.intern(null, "enabled"), RT.keyword(null, "enabled")})), RT.keyword(null, "webroot")})), RT.keyword(null, "plugins"), RT.keyword(null, "as"), Symbol.intern(null, "options")})))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/plugins/webroot.clj"}));
     }
 }

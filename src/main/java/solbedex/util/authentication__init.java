@@ -14,13 +14,13 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class authentication__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
+    public static Var IN_NS;
+    public static AFn NS_NAME;
+    public static AFn CLOJURE_CORE;
+    public static Var AUTHENTICATE_VAR;
+    public static AFn AUTHENTICATE_META;
+    public static Var PROMPT_VAR;
+    public static AFn PROMPT_META;
     static{
         // The constants must be set before load reads them, or load sees null fields.
         __init0();
@@ -35,10 +35,10 @@ public class authentication__init {
     }
 
     public static void load(){
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new authentication$loading__6721__auto____11048()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) const__1).equals(const__2))
+        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
             try {
                 // The namespace symbol differs from clojure.core, so this branch is always taken.
                 LockingTransaction.runInTransaction(new authentication$fn__11050());
@@ -49,28 +49,28 @@ public class authentication__init {
         {
             // Metadata is attached before the root is bound. The same order applies to prompt
             // below.
-            Var v = const__3;
-            v.setMeta((IPersistentMap)const__11);
+            Var v = AUTHENTICATE_VAR;
+            v.setMeta((IPersistentMap)AUTHENTICATE_META);
             v.bindRoot(new authentication$authenticate());
         }
 
         {
-            Var v = const__12;
-            v.setMeta((IPersistentMap)const__15);
+            Var v = PROMPT_VAR;
+            v.setMeta((IPersistentMap)PROMPT_META);
             v.bindRoot(new authentication$prompt());
         }
 
     }
 
     public static void __init0(){
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "solbedex.util.authentication");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("solbedex.util.authentication", "authenticate");
+        IN_NS = (Var) RT.var("clojure.core", "in-ns");
+        NS_NAME = (AFn) Symbol.intern(null, "solbedex.util.authentication");
+        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+        AUTHENTICATE_VAR = (Var) RT.var("solbedex.util.authentication", "authenticate");
         // authenticate takes exactly one argument, password, as declared at line 5, column 1.
-        const__11 = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "password"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
-        const__12 = (Var) RT.var("solbedex.util.authentication", "prompt");
+        AUTHENTICATE_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "password"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
+        PROMPT_VAR = (Var) RT.var("solbedex.util.authentication", "prompt");
         // prompt takes no arguments, since the empty tuple is its only arglist.
-        const__15 = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
+        PROMPT_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
     }
 }

@@ -14,11 +14,11 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class download__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
+    public static Var IN_NS;
+    public static AFn NS_NAME;
+    public static AFn CLOJURE_CORE;
+    public static Var DOWNLOAD_VAR;
+    public static AFn DOWNLOAD_META;
     static{
         // Initialize the constants before load dereferences them.
         __init0();
@@ -32,10 +32,10 @@ public class download__init {
     }
 
     public static void load(){
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new download$loading__6721__auto____271()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) const__1).equals(const__2))
+        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
             try {
                 // This always runs, because the namespace here is not clojure.core.
                 LockingTransaction.runInTransaction(new download$fn__3107());
@@ -44,19 +44,19 @@ public class download__init {
                 throw Util.sneakyThrow(e);
             }
         {
-            Var v = const__3;
-            v.setMeta((IPersistentMap)const__11);
+            Var v = DOWNLOAD_VAR;
+            v.setMeta((IPersistentMap)DOWNLOAD_META);
             v.bindRoot(new download$download());
         }
 
     }
 
     public static void __init0(){
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "solbedex.util.download");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("solbedex.util.download", "download");
+        IN_NS = (Var) RT.var("clojure.core", "in-ns");
+        NS_NAME = (AFn) Symbol.intern(null, "solbedex.util.download");
+        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+        DOWNLOAD_VAR = (Var) RT.var("solbedex.util.download", "download");
         // download takes one argument, url.
-        const__11 = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/download.clj"}));
+        DOWNLOAD_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/download.clj"}));
     }
 }

@@ -121,11 +121,10 @@ public class domain__init {
         {
             // Metadata is set before the root is bound, so once validate is callable it already
             // carries its arglists and source location.
-            Var v = validateVar;
-            v.setMeta((IPersistentMap)validateMeta);
+            validateVar.setMeta((IPersistentMap)validateMeta);
             // Until this line runs, golem.domain/validate is unbound, and any code that calls it
             // during load fails.
-            v.bindRoot(new domain$validate());
+            validateVar.bindRoot(new domain$validate());
         }
         ((IFn) defImplVar.getRawRoot()).invoke(
                                          validWhenKey,

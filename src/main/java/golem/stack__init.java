@@ -66,24 +66,20 @@ public class stack__init {
             }
         }
         {
-            Var v = stateMachineVar;
-            v.setMeta((IPersistentMap)stateMachineMeta);
-            v.bindRoot(new stack$state_machine());
+            stateMachineVar.setMeta((IPersistentMap)stateMachineMeta);
+            stateMachineVar.bindRoot(new stack$state_machine());
         }
         {
-            Var v = findFirstVar;
-            v.setMeta((IPersistentMap)findFirstMeta);
-            v.bindRoot(new stack$find_first());
+            findFirstVar.setMeta((IPersistentMap)findFirstMeta);
+            findFirstVar.bindRoot(new stack$find_first());
         }
         {
-            Var v = updateStateVar;
-            v.setMeta((IPersistentMap)updateStateMeta);
-            v.bindRoot(new stack$update_state());
+            updateStateVar.setMeta((IPersistentMap)updateStateMeta);
+            updateStateVar.bindRoot(new stack$update_state());
         }
         {
-            Var v = targetStateVar;
-            v.setMeta((IPersistentMap)targetStateMeta);
-            v.bindRoot(new stack$target_state());
+            targetStateVar.setMeta((IPersistentMap)targetStateMeta);
+            targetStateVar.bindRoot(new stack$target_state());
         }
     }
 

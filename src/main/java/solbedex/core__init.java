@@ -47,11 +47,10 @@ public class core__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var v = MAIN_VAR;
         // Metadata goes on before the root is bound. Its arglists [& args] accepts any number of
         // arguments, including none.
-        v.setMeta((IPersistentMap)MAIN_META);
-        v.bindRoot(new core$_main());
+        MAIN_VAR.setMeta((IPersistentMap)MAIN_META);
+        MAIN_VAR.bindRoot(new core$_main());
     }
     public static void __init0() {
         IN_NS = ((Var)RT.var("clojure.core", "in-ns"));

@@ -46,9 +46,8 @@ public class fsm__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var v = RUN_VAR;
-        v.setMeta((IPersistentMap)RUN_META);
-        v.bindRoot(new fsm$run());
+        RUN_VAR.setMeta((IPersistentMap)RUN_META);
+        RUN_VAR.bindRoot(new fsm$run());
     }
     public static void __init0() {
         IN_NS = ((Var)RT.var("clojure.core", "in-ns"));

@@ -88,61 +88,44 @@ public class kung_fu__init {
         }
         // Metadata is set before the root is bound, so on first load the function never sits on
         // the var without its arglists, line and file.
-        Var v = ACCOUNT_PATH_VAR;
-        v.setMeta((IPersistentMap)ACCOUNT_PATH_META);
-        v.bindRoot(new kung_fu$account_path());
+        ACCOUNT_PATH_VAR.setMeta((IPersistentMap)ACCOUNT_PATH_META);
+        ACCOUNT_PATH_VAR.bindRoot(new kung_fu$account_path());
         // login takes three positional arguments, keypair, session and options, unlike the
         // functions that take a single options map.
-        Var v1 = LOGIN_VAR;
-        v1.setMeta((IPersistentMap)LOGIN_META);
-        v1.bindRoot(new kung_fu$login());
-        Var v2 = RESTORE_VAR;
-        v2.setMeta((IPersistentMap)RESTORE_META);
-        v2.bindRoot(new kung_fu$restore());
-        Var v3 = VALID_VAR;
-        v3.setMeta((IPersistentMap)VALID_META);
+        LOGIN_VAR.setMeta((IPersistentMap)LOGIN_META);
+        LOGIN_VAR.bindRoot(new kung_fu$login());
+        RESTORE_VAR.setMeta((IPersistentMap)RESTORE_META);
+        RESTORE_VAR.bindRoot(new kung_fu$restore());
+        VALID_VAR.setMeta((IPersistentMap)VALID_META);
         // valid?, invalid?, ready? and pending? all share the same two-argument list [path
         // options].
-        v3.bindRoot(new kung_fu$valid_QMARK_());
-        Var v4 = INVALID_VAR;
-        v4.setMeta((IPersistentMap)INVALID_META);
-        v4.bindRoot(new kung_fu$invalid_QMARK_());
-        Var v5 = READY_VAR;
-        v5.setMeta((IPersistentMap)READY_META);
-        v5.bindRoot(new kung_fu$ready_QMARK_());
-        Var v6 = PENDING_VAR;
-        v6.setMeta((IPersistentMap)PENDING_META);
-        v6.bindRoot(new kung_fu$pending_QMARK_());
-        Var v7 = ACCOUNT_VAR;
-        v7.setMeta((IPersistentMap)ACCOUNT_META);
-        v7.bindRoot(new kung_fu$account());
-        Var v8 = ORDER_VAR;
-        v8.setMeta((IPersistentMap)ORDER_META);
-        v8.bindRoot(new kung_fu$order());
-        Var v9 = AUTHORIZE_VAR;
-        v9.setMeta((IPersistentMap)AUTHORIZE_META);
-        v9.bindRoot(new kung_fu$authorize());
-        Var v10 = CHALLENGE_VAR;
-        v10.setMeta((IPersistentMap)CHALLENGE_META);
-        v10.bindRoot(new kung_fu$challenge());
-        Var v11 = GET_CHALLENGES_VAR;
-        v11.setMeta((IPersistentMap)GET_CHALLENGES_META);
-        v11.bindRoot(new kung_fu$get_challenges());
-        Var v12 = ACCEPT_CHALLENGES_VAR;
-        v12.setMeta((IPersistentMap)ACCEPT_CHALLENGES_META);
-        v12.bindRoot(new kung_fu$accept_challenges());
-        Var v13 = FINALIZE_ORDER_VAR;
-        v13.setMeta((IPersistentMap)FINALIZE_ORDER_META);
-        v13.bindRoot(new kung_fu$finalize_order());
-        Var v14 = CERTIFICATE_LOCATION_VAR;
-        v14.setMeta((IPersistentMap)CERTIFICATE_LOCATION_META);
-        v14.bindRoot(new kung_fu$certificate_location());
-        Var v15 = GET_CERTIFICATE_VAR;
-        v15.setMeta((IPersistentMap)GET_CERTIFICATE_META);
-        v15.bindRoot(new kung_fu$get_certificate());
-        Var v16 = HOOKS_ENABLED_VAR;
-        v16.setMeta((IPersistentMap)HOOKS_ENABLED_META);
-        v16.bindRoot(new kung_fu$hooks_enabled_QMARK_());
+        VALID_VAR.bindRoot(new kung_fu$valid_QMARK_());
+        INVALID_VAR.setMeta((IPersistentMap)INVALID_META);
+        INVALID_VAR.bindRoot(new kung_fu$invalid_QMARK_());
+        READY_VAR.setMeta((IPersistentMap)READY_META);
+        READY_VAR.bindRoot(new kung_fu$ready_QMARK_());
+        PENDING_VAR.setMeta((IPersistentMap)PENDING_META);
+        PENDING_VAR.bindRoot(new kung_fu$pending_QMARK_());
+        ACCOUNT_VAR.setMeta((IPersistentMap)ACCOUNT_META);
+        ACCOUNT_VAR.bindRoot(new kung_fu$account());
+        ORDER_VAR.setMeta((IPersistentMap)ORDER_META);
+        ORDER_VAR.bindRoot(new kung_fu$order());
+        AUTHORIZE_VAR.setMeta((IPersistentMap)AUTHORIZE_META);
+        AUTHORIZE_VAR.bindRoot(new kung_fu$authorize());
+        CHALLENGE_VAR.setMeta((IPersistentMap)CHALLENGE_META);
+        CHALLENGE_VAR.bindRoot(new kung_fu$challenge());
+        GET_CHALLENGES_VAR.setMeta((IPersistentMap)GET_CHALLENGES_META);
+        GET_CHALLENGES_VAR.bindRoot(new kung_fu$get_challenges());
+        ACCEPT_CHALLENGES_VAR.setMeta((IPersistentMap)ACCEPT_CHALLENGES_META);
+        ACCEPT_CHALLENGES_VAR.bindRoot(new kung_fu$accept_challenges());
+        FINALIZE_ORDER_VAR.setMeta((IPersistentMap)FINALIZE_ORDER_META);
+        FINALIZE_ORDER_VAR.bindRoot(new kung_fu$finalize_order());
+        CERTIFICATE_LOCATION_VAR.setMeta((IPersistentMap)CERTIFICATE_LOCATION_META);
+        CERTIFICATE_LOCATION_VAR.bindRoot(new kung_fu$certificate_location());
+        GET_CERTIFICATE_VAR.setMeta((IPersistentMap)GET_CERTIFICATE_META);
+        GET_CERTIFICATE_VAR.bindRoot(new kung_fu$get_certificate());
+        HOOKS_ENABLED_VAR.setMeta((IPersistentMap)HOOKS_ENABLED_META);
+        HOOKS_ENABLED_VAR.bindRoot(new kung_fu$hooks_enabled_QMARK_());
     }
     /**
      * Each var is interned by namespace and name, and RT.var creates it when absent. These names

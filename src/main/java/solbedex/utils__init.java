@@ -36,23 +36,23 @@ public static AFn LOAD_URL_META;
 
     public static void __init0() {
 
-IN_NS = (Var)RT.var("clojure.core", "in-ns");
+IN_NS = RT.var("clojure.core", "in-ns");
 
-NS_NAME = (AFn)Symbol.intern((String)null, "solbedex.utils");
+NS_NAME = Symbol.intern(null, "solbedex.utils");
 
-CLOJURE_CORE = (AFn)Symbol.intern((String)null, "clojure.core");
+CLOJURE_CORE = Symbol.intern(null, "clojure.core");
 
-ERROR_MSG_VAR = (Var)RT.var("solbedex.utils", "error-msg");
+ERROR_MSG_VAR = RT.var("solbedex.utils", "error-msg");
 
-ERROR_MSG_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "errors"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+ERROR_MSG_META = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "errors"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/utils.clj"});
 
-EXIT_VAR = (Var)RT.var("solbedex.utils", "exit");
+EXIT_VAR = RT.var("solbedex.utils", "exit");
 
-EXIT_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "status"), Symbol.intern((String)null, "msg"))})), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+EXIT_META = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "status"), Symbol.intern(null, "msg"))})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/utils.clj"});
 
-LOAD_URL_VAR = (Var)RT.var("solbedex.utils", "load-url");
+LOAD_URL_VAR = RT.var("solbedex.utils", "load-url");
 
-LOAD_URL_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "path"))})), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "solbedex/utils.clj"});
+LOAD_URL_META = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "path"))})), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/utils.clj"});
     }
 
     public static void load() {
@@ -62,7 +62,7 @@ LOAD_URL_META = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), 
 ((IFn)new utils$loading__6721__auto____3426()).invoke();
 
 // The transaction is skipped only when the namespace being loaded is clojure.core itself.
-if(!((Symbol)NS_NAME).equals(CLOJURE_CORE))
+if(!NS_NAME.equals(CLOJURE_CORE))
     try {
         LockingTransaction.runInTransaction((Callable)new utils$fn__3428());
     } catch (Exception e) {
@@ -70,21 +70,18 @@ if(!((Symbol)NS_NAME).equals(CLOJURE_CORE))
     }
 
 {
-    Var v = ERROR_MSG_VAR;
     // Metadata holds the arglists and the source position in solbedex/utils.clj, for example
     // error-msg taking [errors] at line 6, column 1.
-    v.setMeta((IPersistentMap)ERROR_MSG_META);
-    v.bindRoot(new utils$error_msg());
+    ERROR_MSG_VAR.setMeta((IPersistentMap)ERROR_MSG_META);
+    ERROR_MSG_VAR.bindRoot(new utils$error_msg());
 }
 {
-    Var v = EXIT_VAR;
-    v.setMeta((IPersistentMap)EXIT_META);
-    v.bindRoot(new utils$exit());
+    EXIT_VAR.setMeta((IPersistentMap)EXIT_META);
+    EXIT_VAR.bindRoot(new utils$exit());
 }
 {
-    Var v = LOAD_URL_VAR;
-    v.setMeta((IPersistentMap)LOAD_URL_META);
-    v.bindRoot(new utils$load_url());
+    LOAD_URL_VAR.setMeta((IPersistentMap)LOAD_URL_META);
+    LOAD_URL_VAR.bindRoot(new utils$load_url());
 }
 }
 

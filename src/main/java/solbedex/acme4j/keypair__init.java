@@ -24,7 +24,7 @@ public class keypair__init {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn)new keypair$loading__6721__auto____3187()).invoke();
         // The two symbols always differ here, so the transaction always runs.
-        if (!((Symbol)(Object)NS_NAME).equals(CLOJURE_CORE)) {
+        if (!NS_NAME.equals(CLOJURE_CORE)) {
             try {
                 LockingTransaction.runInTransaction((Callable)new keypair$fn__3189());
             } catch (Exception e) {
@@ -33,30 +33,27 @@ public class keypair__init {
         }
         // Registers BouncyCastle as a JCA security provider
         Security.addProvider((Provider)new BouncyCastleProvider());
-        Var createVar = CREATE_VAR;
         // Metadata is attached before the root is bound, so the var carries its arglists as soon
         // as it holds a function.
-        createVar.setMeta((IPersistentMap)CREATE_META);
-        createVar.bindRoot(new keypair$create());
-        Var writeVar = WRITE_VAR;
-        writeVar.setMeta((IPersistentMap)WRITE_META);
-        writeVar.bindRoot(new keypair$write());
-        Var readVar = READ_VAR;
-        readVar.setMeta((IPersistentMap)READ_META);
-        readVar.bindRoot(new keypair$read());
+        CREATE_VAR.setMeta((IPersistentMap)CREATE_META);
+        CREATE_VAR.bindRoot(new keypair$create());
+        WRITE_VAR.setMeta((IPersistentMap)WRITE_META);
+        WRITE_VAR.bindRoot(new keypair$write());
+        READ_VAR.setMeta((IPersistentMap)READ_META);
+        READ_VAR.bindRoot(new keypair$read());
     }
 
     public static void __init0(){
-        IN_NS = (Var)RT.var("clojure.core","in-ns");
-        NS_NAME = (AFn)(Object)Symbol.intern((java.lang.String)null,"solbedex.acme4j.keypair");
-        CLOJURE_CORE = (AFn)(Object)Symbol.intern((java.lang.String)null,"clojure.core");
-        CREATE_VAR = (Var)RT.var("solbedex.acme4j.keypair","create");
-        CREATE_META = (AFn)RT.map(new Object[]{RT.keyword((java.lang.String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((java.lang.String)null,"key-type"),Symbol.intern((java.lang.String)null,"key-size"))})),RT.keyword((java.lang.String)null,"line"),11,RT.keyword((java.lang.String)null,"column"),1,RT.keyword((java.lang.String)null,"file"),"solbedex/acme4j/keypair.clj"});
-        WRITE_VAR = (Var)RT.var("solbedex.acme4j.keypair","write");
-        WRITE_META = (AFn)RT.map(new Object[]{RT.keyword((java.lang.String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((java.lang.String)null,"keypair"),Symbol.intern((java.lang.String)null,"path"))})),RT.keyword((java.lang.String)null,"line"),17,RT.keyword((java.lang.String)null,"column"),1,RT.keyword((java.lang.String)null,"file"),"solbedex/acme4j/keypair.clj"});
-        READ_VAR = (Var)RT.var("solbedex.acme4j.keypair","read");
+        IN_NS = RT.var("clojure.core","in-ns");
+        NS_NAME = Symbol.intern(null,"solbedex.acme4j.keypair");
+        CLOJURE_CORE = Symbol.intern(null,"clojure.core");
+        CREATE_VAR = RT.var("solbedex.acme4j.keypair","create");
+        CREATE_META = (AFn)RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"key-type"),Symbol.intern(null,"key-size"))})),RT.keyword(null,"line"),11,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"solbedex/acme4j/keypair.clj"});
+        WRITE_VAR = RT.var("solbedex.acme4j.keypair","write");
+        WRITE_META = (AFn)RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"keypair"),Symbol.intern(null,"path"))})),RT.keyword(null,"line"),17,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"solbedex/acme4j/keypair.clj"});
+        READ_VAR = RT.var("solbedex.acme4j.keypair","read");
         // read has two arities: [path] and [config-dir keypair-filename].
-        READ_META = (AFn)RT.map(new Object[]{RT.keyword((java.lang.String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((java.lang.String)null,"path")),Tuple.create(Symbol.intern((java.lang.String)null,"config-dir"),Symbol.intern((java.lang.String)null,"keypair-filename"))})),RT.keyword((java.lang.String)null,"line"),21,RT.keyword((java.lang.String)null,"column"),1,RT.keyword((java.lang.String)null,"file"),"solbedex/acme4j/keypair.clj"});
+        READ_META = (AFn)RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"path")),Tuple.create(Symbol.intern(null,"config-dir"),Symbol.intern(null,"keypair-filename"))})),RT.keyword(null,"line"),21,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"solbedex/acme4j/keypair.clj"});
     }
 
     public static Var IN_NS;

@@ -36,7 +36,7 @@ public class webroot__init {
         ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new webroot$loading__6721__auto____12419()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
+        if (!NS_NAME.equals(CLOJURE_CORE))
             try {
                 // NS_NAME is never clojure.core here, so this transaction always runs.
                 LockingTransaction.runInTransaction(new webroot$fn__12421());
@@ -45,20 +45,19 @@ public class webroot__init {
                 throw Util.sneakyThrow(e);
             }
         {
-            Var v = WEBROOT_VAR;
-            v.setMeta((IPersistentMap)WEBROOT_META);
-            v.bindRoot(new webroot$webroot());
+            WEBROOT_VAR.setMeta((IPersistentMap)WEBROOT_META);
+            WEBROOT_VAR.bindRoot(new webroot$webroot());
         }
 
     }
 
     public static void __init0(){
-        IN_NS = (Var) RT.var("clojure.core", "in-ns");
-        NS_NAME = (AFn) Symbol.intern(null, "solbedex.plugins.webroot");
-        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-        WEBROOT_VAR = (Var) RT.var("solbedex.plugins.webroot", "webroot");
+        IN_NS = RT.var("clojure.core", "in-ns");
+        NS_NAME = Symbol.intern(null, "solbedex.plugins.webroot");
+        CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+        WEBROOT_VAR = RT.var("solbedex.plugins.webroot", "webroot");
         // The single arglist destructures one map, {:config-dir, :domain, :plugins {:webroot
         // {:path, :enabled}}}, and binds the whole map to options.
-        WEBROOT_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map((Object[])(new Object[]{Symbol.intern(null, "config-dir"), RT.keyword(null, "config-dir"), Symbol.intern(null, "domain"), RT.keyword(null, "domain"), RT.map((Object[])(new Object[]{RT.map((Object[])(new Object[]{Symbol.intern(null, "path"), RT.keyword(null, "path"), Symbol.intern(null, "enabled"), RT.keyword(null, "enabled")})), RT.keyword(null, "webroot")})), RT.keyword(null, "plugins"), RT.keyword(null, "as"), Symbol.intern(null, "options")})))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/plugins/webroot.clj"}));
+        WEBROOT_META = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{Symbol.intern(null, "config-dir"), RT.keyword(null, "config-dir"), Symbol.intern(null, "domain"), RT.keyword(null, "domain"), RT.map(new Object[]{RT.map(new Object[]{Symbol.intern(null, "path"), RT.keyword(null, "path"), Symbol.intern(null, "enabled"), RT.keyword(null, "enabled")}), RT.keyword(null, "webroot")}), RT.keyword(null, "plugins"), RT.keyword(null, "as"), Symbol.intern(null, "options")}))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/plugins/webroot.clj"});
     }
 }

@@ -38,7 +38,7 @@ public class authentication__init {
         ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new authentication$loading__6721__auto____11048()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
+        if (!NS_NAME.equals(CLOJURE_CORE))
             try {
                 // The namespace symbol differs from clojure.core, so this branch is always taken.
                 LockingTransaction.runInTransaction(new authentication$fn__11050());
@@ -49,28 +49,26 @@ public class authentication__init {
         {
             // Metadata is attached before the root is bound. The same order applies to prompt
             // below.
-            Var v = AUTHENTICATE_VAR;
-            v.setMeta((IPersistentMap)AUTHENTICATE_META);
-            v.bindRoot(new authentication$authenticate());
+            AUTHENTICATE_VAR.setMeta((IPersistentMap)AUTHENTICATE_META);
+            AUTHENTICATE_VAR.bindRoot(new authentication$authenticate());
         }
 
         {
-            Var v = PROMPT_VAR;
-            v.setMeta((IPersistentMap)PROMPT_META);
-            v.bindRoot(new authentication$prompt());
+            PROMPT_VAR.setMeta((IPersistentMap)PROMPT_META);
+            PROMPT_VAR.bindRoot(new authentication$prompt());
         }
 
     }
 
     public static void __init0(){
-        IN_NS = (Var) RT.var("clojure.core", "in-ns");
-        NS_NAME = (AFn) Symbol.intern(null, "solbedex.util.authentication");
-        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-        AUTHENTICATE_VAR = (Var) RT.var("solbedex.util.authentication", "authenticate");
+        IN_NS = RT.var("clojure.core", "in-ns");
+        NS_NAME = Symbol.intern(null, "solbedex.util.authentication");
+        CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+        AUTHENTICATE_VAR = RT.var("solbedex.util.authentication", "authenticate");
         // authenticate takes exactly one argument, password, as declared at line 5, column 1.
-        AUTHENTICATE_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "password"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
-        PROMPT_VAR = (Var) RT.var("solbedex.util.authentication", "prompt");
+        AUTHENTICATE_META = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "password"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"});
+        PROMPT_VAR = RT.var("solbedex.util.authentication", "prompt");
         // prompt takes no arguments, since the empty tuple is its only arglist.
-        PROMPT_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"}));
+        PROMPT_META = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/authentication.clj"});
     }
 }

@@ -35,7 +35,7 @@ public class download__init {
         ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new download$loading__6721__auto____271()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
+        if (!NS_NAME.equals(CLOJURE_CORE))
             try {
                 // This always runs, because the namespace here is not clojure.core.
                 LockingTransaction.runInTransaction(new download$fn__3107());
@@ -44,19 +44,18 @@ public class download__init {
                 throw Util.sneakyThrow(e);
             }
         {
-            Var v = DOWNLOAD_VAR;
-            v.setMeta((IPersistentMap)DOWNLOAD_META);
-            v.bindRoot(new download$download());
+            DOWNLOAD_VAR.setMeta((IPersistentMap)DOWNLOAD_META);
+            DOWNLOAD_VAR.bindRoot(new download$download());
         }
 
     }
 
     public static void __init0(){
-        IN_NS = (Var) RT.var("clojure.core", "in-ns");
-        NS_NAME = (AFn) Symbol.intern(null, "solbedex.util.download");
-        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-        DOWNLOAD_VAR = (Var) RT.var("solbedex.util.download", "download");
+        IN_NS = RT.var("clojure.core", "in-ns");
+        NS_NAME = Symbol.intern(null, "solbedex.util.download");
+        CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+        DOWNLOAD_VAR = RT.var("solbedex.util.download", "download");
         // download takes one argument, url.
-        DOWNLOAD_META = (AFn) RT.map((Object[])(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/download.clj"}));
+        DOWNLOAD_META = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "solbedex/util/download.clj"});
     }
 }

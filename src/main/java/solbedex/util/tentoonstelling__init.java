@@ -34,7 +34,7 @@ public class tentoonstelling__init {
         ((IFn) IN_NS.getRawRoot()).invoke(NS_NAME);
         ((IFn) new tentoonstelling$loading__6721__auto____3111()).invoke();
         // Namespaces other than clojure.core record themselves in the loaded set
-        if (!((Symbol) NS_NAME).equals(CLOJURE_CORE))
+        if (!NS_NAME.equals(CLOJURE_CORE))
             try {
                 // This always runs, since this namespace is not clojure.core.
                 LockingTransaction.runInTransaction(new tentoonstelling$fn__3113());
@@ -43,20 +43,20 @@ public class tentoonstelling__init {
             }
         // Define each multimethod, then register its true/false dispatch methods
         ((IFn) new tentoonstelling$fn__3115()).invoke();
-        ((MultiFn) SHOW_TOS_VAR.getRawRoot()).addMethod(Boolean.TRUE, (IFn)new tentoonstelling$fn__3121());
-        ((MultiFn) SHOW_TOS_VAR.getRawRoot()).addMethod(Boolean.FALSE, (IFn)new tentoonstelling$fn__3123());
+        ((MultiFn) SHOW_TOS_VAR.getRawRoot()).addMethod(Boolean.TRUE, new tentoonstelling$fn__3121());
+        ((MultiFn) SHOW_TOS_VAR.getRawRoot()).addMethod(Boolean.FALSE, new tentoonstelling$fn__3123());
         ((IFn) new tentoonstelling$fn__3125()).invoke();
-        ((MultiFn) CONFIRM_DIALOG_VAR.getRawRoot()).addMethod(Boolean.TRUE, (IFn)new tentoonstelling$fn__3131());
-        ((MultiFn) CONFIRM_DIALOG_VAR.getRawRoot()).addMethod(Boolean.FALSE, (IFn)new tentoonstelling$fn__3133());
+        ((MultiFn) CONFIRM_DIALOG_VAR.getRawRoot()).addMethod(Boolean.TRUE, new tentoonstelling$fn__3131());
+        ((MultiFn) CONFIRM_DIALOG_VAR.getRawRoot()).addMethod(Boolean.FALSE, new tentoonstelling$fn__3133());
     }
 
     public static void __init0(){
-        IN_NS = (Var) RT.var("clojure.core", "in-ns");
-        NS_NAME = (AFn) Symbol.intern(null, "solbedex.util.tentoonstelling");
-        CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+        IN_NS = RT.var("clojure.core", "in-ns");
+        NS_NAME = Symbol.intern(null, "solbedex.util.tentoonstelling");
+        CLOJURE_CORE = Symbol.intern(null, "clojure.core");
         // load casts these roots to MultiFn only after the defining fn has run. Done earlier, the
         // cast would fail on a still unbound root.
-        SHOW_TOS_VAR = (Var) RT.var("solbedex.util.tentoonstelling", "show-tos");
-        CONFIRM_DIALOG_VAR = (Var) RT.var("solbedex.util.tentoonstelling", "confirm-dialog");
+        SHOW_TOS_VAR = RT.var("solbedex.util.tentoonstelling", "show-tos");
+        CONFIRM_DIALOG_VAR = RT.var("solbedex.util.tentoonstelling", "confirm-dialog");
     }
 }

@@ -71,13 +71,13 @@ public class domain__init {
     public static Keyword optKey;
     public static Keyword stateRowsKey;
     public static Object stateRowsSpec;
-    public static Object stateRowsSpecAlt;
+    public static Object stateRowsDescribe;
     public static Keyword stateTableKey;
     public static Object stateTableSpec;
     public static Object tupleSpec;
     public static Var tupleImplVar;
-    public static AFn tupleKeyNames;
-    public static Object stateRowsEveryKvSpec;
+    public static AFn tupleForms;
+    public static Object stateTableDescribe;
     public static Keyword intoKey;
     public static Keyword kfnKey;
 
@@ -194,7 +194,7 @@ public class domain__init {
                                                                        stateRowKey,
                                                                        RT.mapUniqueKeys(
                                                                                         describeKey,
-                                                                                        stateRowsSpecAlt,
+                                                                                        stateRowsDescribe,
                                                                                         conformAllKey,
                                                                                         Boolean.TRUE,
                                                                                         cpredKey,
@@ -208,13 +208,13 @@ public class domain__init {
                                          ((IFn) everyImplVar.getRawRoot()).invoke(
                                                                        tupleSpec,
                                                                        ((IFn) tupleImplVar.getRawRoot()).invoke(
-                                                                                       tupleKeyNames,
+                                                                                       tupleForms,
                                                                                        Tuple.create(
                                                                                                        keywordPredVar.getRawRoot(),
                                                                                                        stateRowsKey)),
                                                                        RT.mapUniqueKeys(
                                                                                         describeKey,
-                                                                                        stateRowsEveryKvSpec,
+                                                                                        stateTableDescribe,
                                                                                         intoKey,
                                                                                         PersistentArrayMap.EMPTY,
                                                                                         kfnKey,
@@ -417,10 +417,10 @@ public class domain__init {
                                                                          RT.keyword("golem.domain", "state-row")}));
         // This is the same form as stateRowsSpec, and it is the value given under ::s/describe for
         // the ::state-rows spec object.
-        stateRowsSpecAlt = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
-                                                                                          "coll-of"), RT.keyword(
-                                                                                                                   "golem.domain",
-                                                                                                                   "state-row")}));
+        stateRowsDescribe = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                                                                                           "coll-of"), RT.keyword(
+                                                                                                                    "golem.domain",
+                                                                                                                    "state-row")}));
         stateTableKey = (Keyword)RT.keyword("golem.domain", "state-table");
         // ::state-table is a map from keyword state names to collections of rows, for example
         // {:idle [row1 row2]}. Like any every-based spec, it checks only a bounded sample of
@@ -438,14 +438,14 @@ public class domain__init {
         tupleImplVar = (Var)RT.var("clojure.spec.alpha", "tuple-impl");
         // The key predicate and the value spec for the entry tuple, in that order. The order must
         // match tupleSpec.
-        tupleKeyNames = (AFn)Tuple.create(Symbol.intern("clojure.core", "keyword?"),
-                                          RT.keyword("golem.domain", "state-rows"));
-        stateRowsEveryKvSpec = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
-                                                                                              "every-kv"),
-                                                                                Symbol.intern("clojure.core",
-                                                                                              "keyword?"), RT.keyword(
-                                                                                                                         "golem.domain",
-                                                                                                                         "state-rows")}));
+        tupleForms = (AFn)Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+                                       RT.keyword("golem.domain", "state-rows"));
+        stateTableDescribe = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                                                                                            "every-kv"),
+                                                                              Symbol.intern("clojure.core",
+                                                                                            "keyword?"), RT.keyword(
+                                                                                                                       "golem.domain",
+                                                                                                                       "state-rows")}));
         // The :into value is an empty map, so generated or rebuilt values come back as maps keyed
         // by state.
         intoKey = (Keyword)RT.keyword(null, "into");

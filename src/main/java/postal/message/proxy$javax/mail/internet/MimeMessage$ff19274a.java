@@ -141,15 +141,15 @@ private volatile IPersistentMap __clojureFnMap;
 	}
 
 	@Override
-	public boolean equals(Object arg0){
+	public boolean equals(Object other){
 		// The result must be an actual Boolean. nil throws NullPointerException on unboxing, and
 		// any other truthy value throws ClassCastException. equals and hashCode are routed
 		// separately, so overriding one without the other can give equal objects different hash
 		// codes.
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
 		if(f != null)
-			return(Boolean) f.invoke(this, arg0);
-		else return super.equals(arg0);
+			return(Boolean) f.invoke(this, other);
+		else return super.equals(other);
 	}
 
 	@Override
